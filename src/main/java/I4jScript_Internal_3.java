@@ -1,0 +1,42 @@
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+public class I4jScript_Internal_3
+    extends Script
+{
+  private boolean eval(InstallerContext context, InstallAction action)
+    throws Exception
+  {
+    try
+    {
+      String isNetworkMode = "";
+      
+      String name = "Sample Office".replaceAll(" ", "_SPACE_").toString();
+      
+      String uri = "Sample Office".replaceAll(" ", "_SPACE_").toString();
+      
+      String cmd = "sudo /Applications/GoEpower.app/Contents/Resources/app/driver/installPrinter " + 
+      
+        name + " " + uri;
+      
+      Runtime.getRuntime().exec(cmd);
+      
+      return true;
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+  }
+  return false;
+}
+  
+
+
+
+  protected Object evaluate(Object[] args) throws Exception
+  {
+    return PrimitiveWrapper.wrap(eval((InstallerContext)args[0], (InstallAction)args[1]));
+  }
+}
