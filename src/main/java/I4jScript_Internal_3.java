@@ -21,9 +21,7 @@ public class I4jScript_Internal_3
       
         name + " " + uri;
       
-      Runtime.getRuntime().exec(cmd);
-      
-      return true;
+      return Runtime.getRuntime().exec(cmd).waitFor() == 0;
     }
     catch (Exception e)
     {

@@ -38,6 +38,9 @@ public class ScriptsTest
   public void installsPrinter() throws Exception
   {
     LOG.delete();
+    LOG.mkdir();
+    assertEquals(false, new I4jScript_Internal_3().evaluate(new Object[2]));
+    LOG.delete();
     assertEquals(true, new I4jScript_Internal_3().evaluate(new Object[2]));
     assertEquals(Arrays.asList(APP + "driver/installPrinter Sample_SPACE_Office Sample_SPACE_Office"), sudoCalls(1));
   }
