@@ -11,8 +11,6 @@ public class I4jScript_Internal_3
   {
     try
     {
-      String isNetworkMode = "";
-      
       String name = "Sample Office".replaceAll(" ", "_SPACE_").toString();
       
       String uri = "Sample Office".replaceAll(" ", "_SPACE_").toString();
