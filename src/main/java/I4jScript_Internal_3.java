@@ -11,9 +11,9 @@ public class I4jScript_Internal_3
   {
     try
     {
-      String name = "Sample Office".replaceAll(" ", "_SPACE_").toString();
+      String name = "Sample Office".replaceAll(" ", "_SPACE_");
       
-      String uri = "Sample Office".replaceAll(" ", "_SPACE_").toString();
+      String uri = "Sample Office".replaceAll(" ", "_SPACE_");
       
       String cmd = "sudo /Applications/GoEpower.app/Contents/Resources/app/driver/installPrinter " + 
       
